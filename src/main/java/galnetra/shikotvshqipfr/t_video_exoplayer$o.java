@@ -1,0 +1,37 @@
+package galnetra.shikotvshqipfr;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
+            // 8 is View.GONE: the spinner hides once playback runs or is ready to run.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (activity.P) {
+                try {
+                    // Sizing ll_btns to the video surface lays the buttons over the whole picture;
+                    // on failure it keeps its old size.
+                    ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = activity.I.getVideoSurfaceView().getWidth();
+                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
