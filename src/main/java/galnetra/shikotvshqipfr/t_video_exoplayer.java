@@ -1,0 +1,40 @@
+package galnetra.shikotvshqipfr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    CountDownTimer t;
+    View s;
+    boolean C;
+    boolean P;
+    String R;
+    ExoPlayer H;
+    PlayerView I;
+
+    class q implements ExoPlayer.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(galnetra.shikotvshqipfr.R.layout.t_video_exoplayer);
+        R = getIntent().getStringExtra("url");
+        P = R != null;
+        I = (PlayerView) findViewById(galnetra.shikotvshqipfr.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        H.addListener(new t_video_exoplayer$o(this));
+        H.play();
+        I.post(H::prepare);
+    }
+
+    void abrir_secc(View v) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(R)));
+    }
+}
