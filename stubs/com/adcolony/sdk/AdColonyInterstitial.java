@@ -1,8 +1,7 @@
-// Stand-in for an AdColony interstitial: there is no ad to show.
+// Stand-in for an AdColony interstitial.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
-    public boolean show() {
-        return false;
+    public void show() {
     }
 }

@@ -5,7 +5,7 @@ import java.net.URL;
 
 class config {
     static class j0 extends AsyncTask<String, Void, Void> {
-        final String url;
+        String url;
 
         j0(String url, Object unused) {
             this.url = url;

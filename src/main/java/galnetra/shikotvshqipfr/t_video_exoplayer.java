@@ -27,11 +27,26 @@ public class t_video_exoplayer extends Activity {
         setContentView(galnetra.shikotvshqipfr.R.layout.t_video_exoplayer);
         R = getIntent().getStringExtra("url");
         P = R != null;
-        I = (PlayerView) findViewById(galnetra.shikotvshqipfr.R.id.pv);
+        I = findViewById(galnetra.shikotvshqipfr.R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         H.addListener(new t_video_exoplayer$o(this));
         H.play();
         I.post(H::prepare);
+    }
+
+    public void anuncio(View v) {
+        s = v;
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long millisUntilFinished) {
+            }
+
+            public void onFinish() {
+                C = false;
+                abrir_secc(s);
+            }
+        }.start();
+        com.adcolony.sdk.AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
     }
 
     void abrir_secc(View v) {

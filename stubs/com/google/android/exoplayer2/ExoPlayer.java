@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: decodes nothing; prepare() makes it ready.
+// Stand-in for ExoPlayer: decodes nothing.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
@@ -18,9 +18,8 @@ public class ExoPlayer {
         }
     }
 
-    private Listener listener;
-    private boolean playWhenReady;
-    private boolean ready;
+    Listener listener;
+    boolean playWhenReady;
 
     public void addListener(Listener listener) {
         this.listener = listener;
@@ -31,7 +30,6 @@ public class ExoPlayer {
     }
 
     public void prepare() {
-        ready = true;
         listener.onPlaybackStateChanged(3);
     }
 
@@ -40,6 +38,6 @@ public class ExoPlayer {
     }
 
     public boolean isPlaying() {
-        return ready && playWhenReady;
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView: the frame stands for the video surface.
+// Stand-in for ExoPlayer's PlayerView.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
