@@ -12,7 +12,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
     t_video_exoplayer$h(t_video_exoplayer activity) {
-        super();
         this.activity = activity;
     }
 

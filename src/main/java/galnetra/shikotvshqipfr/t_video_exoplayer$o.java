@@ -1,7 +1,7 @@
 package galnetra.shikotvshqipfr;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -15,8 +15,8 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
         if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE: the spinner hides once playback runs or is ready to run.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            // The spinner hides once playback runs or is ready to run.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // Sizing ll_btns to the video surface lays the buttons over the whole picture;
@@ -24,12 +24,11 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.I.getVideoSurfaceView().getWidth();
                     params.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(activity.R, null).execute(new String[0]);
             }
         }
