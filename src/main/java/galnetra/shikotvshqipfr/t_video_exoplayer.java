@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
 
-    class q implements ExoPlayer.Listener {
+    class listener implements ExoPlayer.Listener {
     }
 
     @Override
@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
         P = R != null;
         I = findViewById(galnetra.shikotvshqipfr.R.id.pv);
         H = new ExoPlayer.Builder(this).build();
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new player_listener(this));
         H.play();
         I.post(H::prepare);
     }
@@ -46,7 +46,7 @@ public class t_video_exoplayer extends Activity {
                 abrir_secc(s);
             }
         }.start();
-        com.adcolony.sdk.AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
+        com.adcolony.sdk.AdColony.requestInterstitial("video", new ad_listener(this));
     }
 
     void abrir_secc(View v) {

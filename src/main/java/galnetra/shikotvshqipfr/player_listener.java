@@ -3,10 +3,10 @@ package galnetra.shikotvshqipfr;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class player_listener extends t_video_exoplayer.listener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    player_listener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ex.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.ping(activity.R, null).execute(new String[0]);
             }
         }
     }

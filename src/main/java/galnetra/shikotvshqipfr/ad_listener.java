@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * AdColony interstitial callbacks for t_video_exoplayer; each outcome ends by opening section s,
  * directly or after the ad closes.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class ad_listener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    ad_listener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 
