@@ -1,4 +1,4 @@
-// Stand-in for AdColony's interstitial listener.
+// Stand-in for AdColony's listener.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: decodes nothing.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
