@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * AdColony interstitial callbacks for t_video_exoplayer; each outcome ends by opening section s,
+ * AdColony interstitial callbacks for t_video_exoplayer; each outcome ends by opening the section,
  * directly or after the ad closes.
  */
 class ad_listener extends AdColonyInterstitialListener {
@@ -17,23 +17,23 @@ class ad_listener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // Cancelling t first keeps it from also acting once the request has already failed.
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        // Cancelling the timer first keeps it from also acting once the request has already failed.
+        activity.timer.cancel();
+        activity.abrir_secc(activity.section);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Section s opens after the ad closes only while C is set.
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+        // The section opens after the ad closes only while waiting.
+        if (activity.waiting) {
+            activity.abrir_secc(activity.section);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancel t before showing, so it cannot act while the ad is on screen.
-        activity.t.cancel();
+        // Cancel the timer before showing, so it cannot act while the ad is on screen.
+        activity.timer.cancel();
         ad.show();
     }
 

@@ -10,13 +10,13 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    View s;
-    boolean C;
-    boolean P;
-    String R;
-    ExoPlayer H;
-    PlayerView I;
+    CountDownTimer timer;
+    View section;
+    boolean waiting;
+    boolean showButtons;
+    String url;
+    ExoPlayer player;
+    PlayerView playerView;
 
     class listener implements ExoPlayer.Listener {
     }
@@ -24,32 +24,32 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(galnetra.shikotvshqipfr.R.layout.t_video_exoplayer);
-        R = getIntent().getStringExtra("url");
-        P = R != null;
-        I = findViewById(galnetra.shikotvshqipfr.R.id.pv);
-        H = new ExoPlayer.Builder(this).build();
-        H.addListener(new player_listener(this));
-        H.play();
-        I.post(H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        url = getIntent().getStringExtra("url");
+        showButtons = url != null;
+        playerView = findViewById(R.id.pv);
+        player = new ExoPlayer.Builder(this).build();
+        player.addListener(new player_listener(this));
+        player.play();
+        playerView.post(player::prepare);
     }
 
     public void anuncio(View v) {
-        s = v;
-        C = true;
-        t = new CountDownTimer(5000, 5000) {
+        section = v;
+        waiting = true;
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long millisUntilFinished) {
             }
 
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                waiting = false;
+                abrir_secc(section);
             }
         }.start();
         com.adcolony.sdk.AdColony.requestInterstitial("video", new ad_listener(this));
     }
 
     void abrir_secc(View v) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(R)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
